@@ -27,34 +27,29 @@ import javax.xml.bind.Unmarshaller;
  */
 public class KafkaTopicConfigManager {
 
-    public static void main(String[] args) throws InterruptedException {
+    public static void main(String[] args) throws JAXBException, InterruptedException {
         System.exit(run(args));
     }
 
     /**
      * Runs the tool and returns its exit code.
      */
-    public static int run(String[] args) throws InterruptedException {
+    public static int run(String[] args) throws JAXBException, InterruptedException {
         if (args.length != 2) {
             System.err.println("Usage: " + KafkaTopicConfigManager.class.getName() + " <environment> <bootstrap-servers>");
             return 2;
         }
         Map<URL, XmlTopic> urlXmlTopicMap = new LinkedHashMap<>();
-        try {
-            Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
-            for (TopicConfigurationServiceProvider provider : ServiceLoader.load(TopicConfigurationServiceProvider.class)) {
-                for (URL url : provider.getTopicConfigurations()) {
-                    try {
-                        urlXmlTopicMap.put(url, new XmlTopic(url, (Topic) unmarshaller.unmarshal(url)));
-                    } catch (JAXBException e) {
-                        System.err.println("Cannot read the topic configuration " + url + ": " + e);
-                        return 1;
-                    }
+        Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+        for (TopicConfigurationServiceProvider provider : ServiceLoader.load(TopicConfigurationServiceProvider.class)) {
+            for (URL url : provider.getTopicConfigurations()) {
+                try {
+                    urlXmlTopicMap.put(url, new XmlTopic(url, (Topic) unmarshaller.unmarshal(url)));
+                } catch (JAXBException e) {
+                    System.err.println("Cannot read the topic configuration " + url + ": " + e);
+                    return 1;
                 }
             }
-        } catch (JAXBException e) {
-            System.err.println(e);
-            return 1;
         }
 
         List<String> errorMessages = new ArrayList<>();
@@ -74,10 +69,10 @@ public class KafkaTopicConfigManager {
             new KafkaTopicUpdater(admin, ServiceLoader.load(TopicUpdateListenerServiceProvider.class))
                     .apply(args[0], urlXmlTopicMap.values());
         } catch (ExecutionException e) {
-            System.err.println("Kafka refused the change: " + e.getCause().getMessage());
+            System.err.println("Kafka failed: " + e.getCause().getMessage());
             return 1;
         } catch (KafkaException e) {
-            System.err.println("Kafka refused the change: " + e.getMessage());
+            System.err.println("Kafka failed: " + e.getMessage());
             return 1;
         }
         return 0;
